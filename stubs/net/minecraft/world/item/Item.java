@@ -1,0 +1,13 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties stacksTo(int size) { return this; }
+        public Properties durability(int damage) { return this; }
+    }
+}

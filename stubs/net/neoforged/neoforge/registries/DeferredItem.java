@@ -1,0 +1,9 @@
+// Stands in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+    DeferredItem(Supplier<T> supplier) { super(supplier); }
+}
