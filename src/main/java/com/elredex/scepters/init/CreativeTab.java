@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -22,13 +21,13 @@ public class CreativeTab
      * calling get() outside a supplier here would fail before registration.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SCEPTERS_TAB = CREATIVE_MODE_TABS.register("scepters_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ItemInit.TELEPORT_SCEPTER_ITEM.get()))
+            .icon(() -> new ItemStack(ItemInit.TELEPORT_SCEPTER_ITEM.get()))
             .title(Component.translatable("creativetab.scepters_tab"))
             .displayItems((parameters, output) -> {
                 // Every entry in ItemInit.ITEMS lands in this tab, so new items appear without
                 // editing it.
                 for (DeferredHolder<Item, ? extends Item> item : ItemInit.ITEMS.getEntries()){
-                    output.accept((ItemLike) item.get());
+                    output.accept(item.get());
                 }
             })
             .build());
